@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the business-components framework's PiggybackBoolean, a type that only the remote
+ * operations served by NO_IMPLEMENT stand-ins name.
+ */
+package oracle.jbo.common.remote;
+
+public class PiggybackBoolean {
+}
