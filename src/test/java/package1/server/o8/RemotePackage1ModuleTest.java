@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ObjectInputStream;
+import java.util.EmptyStackException;
 import java.util.Properties;
 
 import oracle.jbo.common.remote.PiggybackReturn;
@@ -62,13 +63,20 @@ class RemotePackage1ModuleTest {
             assertArrayEquals(Package1ModuleTest.EMPLOYEES, Package1ModuleTest.describe((EmpViewImpl) in.readObject()));
         }
         assertArrayEquals(new byte[0], result.piggyback);
+        assertReplyReleased();
     }
 
     @Test
     void aFailingQueryArrivesAsRemoteJboException() throws Exception {
         RemotePackage1Module module = serve("jdbc:h2:mem:remotenoemp");
         assertThrows(RemoteJboException.class, () -> module.getEmpView(new byte[0]));
+        assertReplyReleased();
         assertArrayEquals(new String[] {"EmpView"}, module.riGetViewObjectNames());
+    }
+
+    /** The stub handed the reply back to the ORB, so no call stays open on this thread. */
+    static void assertReplyReleased() {
+        assertThrows(EmptyStackException.class, ((com.sun.corba.ee.spi.orb.ORB) client)::getInvocationInfo);
     }
 
     @Test

@@ -48,11 +48,12 @@ public class _st_RemotePackage1Module
             sequence_of_octetHelper.write(out, empViewParams);
     
             StringHolder id = new StringHolder();
+            InputStream in = null;
             try {
                 // A non-null id after the call means the reply carries a user exception instead of
                 // a result. A RemoteJboException is rethrown as itself, and any other id becomes
                 // MARSHAL.
-                InputStream in = ((com.inprise.vbroker.CORBA.portable.ObjectImpl) this)._invoke(out, id);
+                in = ((com.inprise.vbroker.CORBA.portable.ObjectImpl) this)._invoke(out, id);
                 if (id.value != null)
                     {
                         // This is a user exception
@@ -70,6 +71,9 @@ public class _st_RemotePackage1Module
 
             } catch(TRANSIENT e) {
                 // transient failure: retry the request
+            } finally {
+                // Hands the reply, if any, back to the ORB once it has been read.
+                ((ObjectImpl) this)._releaseReply(in);
             }
         }
     }

@@ -23,8 +23,9 @@ public abstract class _st_RemoteApplicationModule extends ObjectImpl implements 
         while (true) {
             OutputStream out = _request("riGetViewObjectNames", true);
             StringHolder id = new StringHolder();
+            InputStream in = null;
             try {
-                InputStream in = _invoke(out, id);
+                in = _invoke(out, id);
                 if (id.value != null) {
                     if (id.value.equals(RemoteJboExceptionHelper.id())) {
                         throw RemoteJboExceptionHelper.read(in);
@@ -34,6 +35,8 @@ public abstract class _st_RemoteApplicationModule extends ObjectImpl implements 
                 return StringSeqHelper.read(in);
             } catch (TRANSIENT e) {
                 // transient failure: retry the request
+            } finally {
+                _releaseReply(in);
             }
         }
     }
