@@ -7,8 +7,6 @@
  */
 package package1.common.o8;
 
-import oracle.jbo.common.remote.corba._st_RemoteApplicationModule;
-
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_TYPECODE;
 import org.omg.CORBA.ORB;
@@ -37,9 +35,9 @@ public abstract class RemotePackage1ModuleHelper {
             if (!obj._is_a(id())) return null;
         }
         _st_RemotePackage1Module result = new _st_RemotePackage1Module();
-        ((ObjectImpl) result)._set_delegate(((ObjectImpl) obj)._get_delegate());
-        ((ObjectImpl) ((_st_RemoteApplicationModule) result)._this())._set_delegate(((ObjectImpl) obj)._get_delegate());
-        return (RemotePackage1Module) ((_st_RemoteApplicationModule) result)._this();
+        result._set_delegate(((ObjectImpl) obj)._get_delegate());
+        ((ObjectImpl) result._this())._set_delegate(((ObjectImpl) obj)._get_delegate());
+        return (RemotePackage1Module) result._this();
     }
 
     private static ORB _orb() {

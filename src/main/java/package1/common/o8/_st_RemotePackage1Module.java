@@ -15,7 +15,6 @@ import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.TRANSIENT;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 
 import package1.common.o8.RemotePackage1ModulePackage.sequence_of_octetHelper;
@@ -44,7 +43,7 @@ public class _st_RemotePackage1Module
         while(true) {
             // The true argument asks for a reply. The operation name must match the name the
             // server dispatches on.
-            OutputStream out = ((ObjectImpl) this)._request("getEmpView", true);
+            OutputStream out = _request("getEmpView", true);
             sequence_of_octetHelper.write(out, empViewParams);
     
             StringHolder id = new StringHolder();
@@ -53,7 +52,7 @@ public class _st_RemotePackage1Module
                 // A non-null id after the call means the reply carries a user exception instead of
                 // a result. A RemoteJboException is rethrown as itself, and any other id becomes
                 // MARSHAL.
-                in = ((com.inprise.vbroker.CORBA.portable.ObjectImpl) this)._invoke(out, id);
+                in = _invoke(out, id);
                 if (id.value != null)
                     {
                         // This is a user exception
@@ -73,7 +72,7 @@ public class _st_RemotePackage1Module
                 // transient failure: retry the request
             } finally {
                 // Hands the reply, if any, back to the ORB once it has been read.
-                ((ObjectImpl) this)._releaseReply(in);
+                _releaseReply(in);
             }
         }
     }
