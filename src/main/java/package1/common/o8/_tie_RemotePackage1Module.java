@@ -1,9 +1,8 @@
 /*
  * Server-side tie that lets a separate delegate object serve the remote module's operations. Each
  * public operation forwards its arguments unchanged, in the same order, to that delegate. It then
- * returns the delegate's result or lets its exception propagate. getEmpView calls the delegate
- * through its declared type, while each ri* operation first casts the delegate to
- * RemoteApplicationModuleOperations, so the delegate must implement that interface as well. The
+ * returns the delegate's result or lets its exception propagate. Every operation calls the delegate
+ * through its declared type, which extends RemoteApplicationModuleOperations. The
  * delegate reference is set once in a constructor and shared by all calls. The tie keeps no other
  * state and adds no checks, copying or locking of its own.
  */
@@ -15,7 +14,6 @@ import oracle.jbo.common.remote.PiggybackBoolean;
 import oracle.jbo.common.remote.PiggybackInt;
 import oracle.jbo.common.remote.PiggybackReturn;
 import oracle.jbo.common.remote.corba.RemoteApplicationModule;
-import oracle.jbo.common.remote.corba.RemoteApplicationModuleOperations;
 import oracle.jbo.common.remote.corba.RemoteJboException;
 import oracle.jbo.common.remote.rAttributeDescription;
 
@@ -61,13 +59,12 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
         
 
     /**
-     * From here on, each operation casts _delegate to RemoteApplicationModuleOperations on every
-     * call. If the delegate's runtime class does not implement it, the call fails with
-     * ClassCastException before reaching the delegate.
+     * From here on, each operation forwards one of the inherited RemoteApplicationModuleOperations
+     * to _delegate.
      */
     public String[] riGetPackageNames()
                      throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetPackageNames();
+         return _delegate.riGetPackageNames();
     }
     /**
      * Returns whatever RemoteApplicationModule reference the delegate produces; the tie does not
@@ -75,37 +72,37 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public RemoteApplicationModule riCreateApplicationModule(String amPackage,String amDefName) 
                                    throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riCreateApplicationModule( amPackage, amDefName);
+         return _delegate.riCreateApplicationModule( amPackage, amDefName);
     }
     /**
      * amName is passed through unchanged, and a null result from the delegate comes back as null.
      */
     public RemoteApplicationModule riFindApplicationModule(String amName)
                                    throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riFindApplicationModule( amName);
+         return _delegate.riFindApplicationModule( amName);
     }
     public String riGetClientProxyClassName()
                       throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetClientProxyClassName();
+         return _delegate.riGetClientProxyClassName();
     }
     /**
      * The ObjectHandle is returned exactly as the delegate built it.
      */
     public ObjectHandle riGetApplicationModuleInfo()
                           throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetApplicationModuleInfo();
+         return _delegate.riGetApplicationModuleInfo();
     }
     public String[] riGetApplicationModuleNames()
                      throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetApplicationModuleNames();
+         return _delegate.riGetApplicationModuleNames();
     }
     public String[] riGetApplicationModuleDefNames(String amPackage) 
                      throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetApplicationModuleDefNames( amPackage);
+         return _delegate.riGetApplicationModuleDefNames( amPackage);
     }
     public String[] riGetAllApplicationModuleDefNames()
                      throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetAllApplicationModuleDefNames();
+         return _delegate.riGetAllApplicationModuleDefNames();
     }
     /**
      * lockingMode is forwarded without any range check; validation, if any, belongs to the
@@ -113,11 +110,11 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public void riSetLockingMode(int lockingMode) 
                            throws RemoteJboException {
-         ((RemoteApplicationModuleOperations)_delegate).riSetLockingMode( lockingMode);
+         _delegate.riSetLockingMode( lockingMode);
     }
     public int riGetLockingMode()
                                throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetLockingMode();
+         return _delegate.riGetLockingMode();
     }
     /**
      * The locale arrives as an opaque byte array. The tie neither decodes nor copies it, so the
@@ -125,26 +122,26 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public void riSetLocale(byte[] locale) 
                                   throws RemoteJboException {
-         ((RemoteApplicationModuleOperations)_delegate).riSetLocale( locale);
+         _delegate.riSetLocale( locale);
     }
     public String riGetVersion()
                       throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetVersion();
+         return _delegate.riGetVersion();
     }
     public byte[] riGetLocale()
                                throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetLocale();
+         return _delegate.riGetLocale();
     }
     /**
      * Both arguments go through as given, in declaration order, and nothing is returned.
      */
     public void riSetStyles(String style, byte[] styles) 
                            throws RemoteJboException {
-         ((RemoteApplicationModuleOperations)_delegate).riSetStyles( style, styles);
+         _delegate.riSetStyles( style, styles);
     }
     public byte[] riGetStyles(String style)
                               throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetStyles( style);
+         return _delegate.riGetStyles( style);
     }
     /**
      * Pattern shared by riValidate, riPostChanges, riCommit and riRollback. getPB and
@@ -153,11 +150,11 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public byte[] riValidate(boolean getPB, byte[] pigBackInErrors) 
                       throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riValidate( getPB, pigBackInErrors);
+         return _delegate.riValidate( getPB, pigBackInErrors);
     }
     public byte[] riPostChanges(boolean getPB, byte[] pigBackInErrors) 
                       throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riPostChanges( getPB, pigBackInErrors);
+         return _delegate.riPostChanges( getPB, pigBackInErrors);
     }
     /**
      * Both ints go straight through; the tie does not check that the handle refers to an existing
@@ -165,7 +162,7 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public void riTransPostRowOp(int handle, int operation) 
                            throws RemoteJboException {
-         ((RemoteApplicationModuleOperations)_delegate).riTransPostRowOp( handle, operation);
+         _delegate.riTransPostRowOp( handle, operation);
     }
     /**
      * The four arguments are forwarded positionally. Swapping rowHandle and attribute would still
@@ -173,14 +170,14 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public byte[] riTransPostGetAttr(int handle, int rowHandle, int attribute, String params) 
                       throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riTransPostGetAttr( handle, rowHandle, attribute, params);
+         return _delegate.riTransPostGetAttr( handle, rowHandle, attribute, params);
     }
     /**
      * Same positional forwarding as the getter, with val added last; no reply value.
      */
     public void riTransPostSetAttr(int handle, int rowHandle, int attribute, String params, byte[] val)
                            throws RemoteJboException {
-         ((RemoteApplicationModuleOperations)_delegate).riTransPostSetAttr( handle, rowHandle, attribute, params, val);
+         _delegate.riTransPostSetAttr( handle, rowHandle, attribute, params, val);
     }
     /**
      * Takes the same arguments as the neighbouring transaction calls but returns a PiggybackInt
@@ -188,15 +185,15 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public PiggybackInt riIsTransactionDirty(boolean getPB, byte[] pigBackInErrors) 
                       throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riIsTransactionDirty( getPB, pigBackInErrors);
+         return _delegate.riIsTransactionDirty( getPB, pigBackInErrors);
     }
     public byte[] riCommit(boolean getPB, byte[] pigBackInErrors)
                             throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riCommit( getPB, pigBackInErrors);
+         return _delegate.riCommit( getPB, pigBackInErrors);
     }
     public byte[] riRollback(boolean getPB, byte[] pigBackInErrors) 
                             throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riRollback( getPB, pigBackInErrors);
+         return _delegate.riRollback( getPB, pigBackInErrors);
     }
 
     /**
@@ -205,23 +202,23 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public String[] riGetViewObjectNames()
                               throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetViewObjectNames();
+         return _delegate.riGetViewObjectNames();
     }
     public String[] riGetViewDefNames(String voPackage) 
                      throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetViewDefNames( voPackage);
+         return _delegate.riGetViewDefNames( voPackage);
     }
     public String[] riGetAllViewDefNames()
                      throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetAllViewDefNames();
+         return _delegate.riGetAllViewDefNames();
     }
     public String[] riGetEntityDefNames(String entityPackage) 
                      throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetEntityDefNames( entityPackage);
+         return _delegate.riGetEntityDefNames( entityPackage);
     }
     public String[] riGetAllEntityDefNames()
                      throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetAllEntityDefNames();
+         return _delegate.riGetAllEntityDefNames();
     }
 
     /**
@@ -229,7 +226,7 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public rAttributeDescription[]  riGetQueryInfo(int handle)      
                                     throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetQueryInfo( handle);
+         return _delegate.riGetQueryInfo( handle);
     }
     /**
      * riCreateViewObject and riCreateComponentObject share a signature and each maps to its own
@@ -237,11 +234,11 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public ObjectHandle riCreateViewObject(String packageName, String defName, boolean getPB) 
                           throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riCreateViewObject( packageName,  defName, getPB);
+         return _delegate.riCreateViewObject( packageName,  defName, getPB);
     }
     public ObjectHandle riCreateComponentObject(String packageName, String defName, boolean getPB) 
                           throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riCreateComponentObject( packageName,  defName, getPB);
+         return _delegate.riCreateComponentObject( packageName,  defName, getPB);
     }
     /**
      * Seven arguments are forwarded in declaration order. The clause strings are not validated,
@@ -255,7 +252,7 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
                                                 String whereClause,
                                                 String orderByClause, boolean getPB)
                                                 throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riCreateViewObjectFromQueryClauses
+         return _delegate.riCreateViewObjectFromQueryClauses
                                                ( voPackage, voName, selClause, fromClause,
                                                  whereClause,  orderByClause, getPB);
     }
@@ -264,18 +261,18 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public ObjectHandle riCreateViewObjectFromQueryStmt(String voPackage, String voName, boolean getPB) 
                                                      throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riCreateViewObjectFromQueryStmt( voPackage, voName, getPB);
+         return _delegate.riCreateViewObjectFromQueryStmt( voPackage, voName, getPB);
     }
     
     // Execute command
     public int riExecuteCommand(String command) 
                       throws RemoteJboException {
          // command is passed unchanged, and the delegate's int is returned as is.
-         return ((RemoteApplicationModuleOperations)_delegate).riExecuteCommand( command);
+         return _delegate.riExecuteCommand( command);
     }
     public String riDumpQueryResult(String packageName, String defName, String[] params) 
                       throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riDumpQueryResult( packageName, defName, params);
+         return _delegate.riDumpQueryResult( packageName, defName, params);
     }
     /**
      * Returns a long while its three int arguments pass through; fetchDist and maxRows are not
@@ -283,28 +280,28 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public long riGetRowCount(int rsHandle, int fetchDist, int maxRows) 
                       throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetRowCount( rsHandle,  fetchDist, maxRows);
+         return _delegate.riGetRowCount( rsHandle,  fetchDist, maxRows);
     }
 
     public String[] riGetEntityAssociationDefNames(String defName) 
                                                      throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetEntityAssociationDefNames( defName);
+         return _delegate.riGetEntityAssociationDefNames( defName);
     }
     public String[] riGetAllEntityAssociationDefNames()
                                                      throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riGetAllEntityAssociationDefNames();
+         return _delegate.riGetAllEntityAssociationDefNames();
     }
     public  String[] riGetViewLinkDefNames(String vlPackage) 
                                                      throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riGetViewLinkDefNames( vlPackage);
+         return _delegate.riGetViewLinkDefNames( vlPackage);
     }
     public String[] riGetAllViewLinkDefNames()
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riGetAllViewLinkDefNames();
+         return _delegate.riGetAllViewLinkDefNames();
     }
     public String[] riGetViewLinkNames() 
                                       throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riGetViewLinkNames();
+         return _delegate.riGetViewLinkNames();
     }
     /**
      * The view-link lookups and creators below return CompoundHandle values that the tie passes
@@ -312,15 +309,15 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public CompoundHandle riFindViewLink(String defName, boolean getPB) 
                                       throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riFindViewLink( defName, getPB);
+         return _delegate.riFindViewLink( defName, getPB);
     }
     public CompoundHandle riCreateViewLink(String vlPackage, String name,int cardinality, int direction, boolean getPB) 
                                                   throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riCreateViewLink( vlPackage, name, cardinality, direction, getPB);
+         return _delegate.riCreateViewLink( vlPackage, name, cardinality, direction, getPB);
     }
     public CompoundHandle riCreateViewLinkFromEntityAssocName( String vlPackage, String assocName, int cardinality, int direction, boolean getPB) 
                                                   throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riCreateViewLinkFromEntityAssocName( vlPackage,  assocName,  cardinality,  direction, getPB);
+         return _delegate.riCreateViewLinkFromEntityAssocName( vlPackage,  assocName,  cardinality,  direction, getPB);
     }
     /**
      * skeys and dkeys are forwarded as the same array references. Nothing here checks that their
@@ -328,22 +325,22 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public CompoundHandle riCreateViewLinkBetweenViewObjects( String vlPackage, String name, int sourcevo, int[] skeys, int destvo, int[] dkeys, String vlName, boolean getPB) 
                                                   throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riCreateViewLinkBetweenViewObjects( vlPackage,  name,  sourcevo,  skeys,  destvo,  dkeys,  vlName, getPB);
+         return _delegate.riCreateViewLinkBetweenViewObjects( vlPackage,  name,  sourcevo,  skeys,  destvo,  dkeys,  vlName, getPB);
     }
     public ObjectHandle riFindViewObject(String defName, boolean getPB) 
                                                   throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riFindViewObject( defName, getPB);
+         return _delegate.riFindViewObject( defName, getPB);
     }
     public ObjectHandle riFindComponentObject(String defName, boolean getPB) 
                                                   throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riFindComponentObject( defName, getPB);
+         return _delegate.riFindComponentObject( defName, getPB);
     }
     /**
      * size is not range checked, so a zero or negative size reaches the delegate as is.
      */
     public byte[] riSetViewRowSetIteratorSize(int handle, int size, boolean getPB)  
                       throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riSetViewRowSetIteratorSize( handle, size, getPB);
+         return _delegate.riSetViewRowSetIteratorSize( handle, size, getPB);
     }
     /**
      * The default row set and its iterator come from separate delegate calls taking the same
@@ -351,11 +348,11 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public CompoundHandle riGetDefaultRowSet(int handle) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riGetDefaultRowSet( handle);
+         return _delegate.riGetDefaultRowSet( handle);
     }
     public CompoundHandle riGetDefaultRowSetIterator(int handle) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riGetDefaultRowSetIterator( handle);
+         return _delegate.riGetDefaultRowSetIterator( handle);
     }
     /**
      * The row-set and iterator creators pass attrValues through as opaque bytes alongside the
@@ -363,11 +360,11 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public CompoundHandle riCreateRowSet(int handle, String rowSetPackage, boolean getPB, byte[] attrValues) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riCreateRowSet( handle, rowSetPackage, getPB, attrValues);
+         return _delegate.riCreateRowSet( handle, rowSetPackage, getPB, attrValues);
     }
     public CompoundHandle riCreateRowSetIterator(int handle, String rowSetIteratorPackage, boolean getPB, byte[] attrValues) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riCreateRowSetIterator( handle, rowSetIteratorPackage, getPB, attrValues);
+         return _delegate.riCreateRowSetIterator( handle, rowSetIteratorPackage, getPB, attrValues);
     }
     /**
      * Each query-shaping call takes the handle first, then the new value, getPB and attrValues,
@@ -375,23 +372,23 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public byte[] riSetWhereClause(int handle, String whereClause, boolean getPB, byte[] attrValues) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riSetWhereClause( handle, whereClause, getPB, attrValues);
+         return _delegate.riSetWhereClause( handle, whereClause, getPB, attrValues);
     }
     public byte[] riSetWhereClauseParams(int handle, byte[] params, boolean getPB, byte[] attrValues) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riSetWhereClauseParams( handle, params, getPB, attrValues);
+         return _delegate.riSetWhereClauseParams( handle, params, getPB, attrValues);
     }
     public byte[] riSetOrderByClause(int handle, String orderByClause, boolean getPB, byte[] attrValues) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riSetOrderByClause( handle, orderByClause, getPB, attrValues);
+         return _delegate.riSetOrderByClause( handle, orderByClause, getPB, attrValues);
     }
     public String riGetQuery(int handle) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riGetQuery( handle);
+         return _delegate.riGetQuery( handle);
     }
     public byte[] riExecuteQuery(int handle, boolean getPB, byte[] attrValues) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riExecuteQuery( handle, getPB, attrValues);
+         return _delegate.riExecuteQuery( handle, getPB, attrValues);
     }
     /**
      * Array of handles returned directly; an empty or null array from the delegate is passed back
@@ -399,19 +396,19 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public CompoundHandle[] riGetViewLinks(int handle) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riGetViewLinks( handle);
+         return _delegate.riGetViewLinks( handle);
     }
     public byte[] riApplyViewCriteria(int handle, byte[] value, boolean getPB, byte[] attrValues) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riApplyViewCriteria( handle, value, getPB, attrValues);
+         return _delegate.riApplyViewCriteria( handle, value, getPB, attrValues);
     }
     public PiggybackInt riAddDynamicAttribute(int handle, String name, boolean getPB) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riAddDynamicAttribute( handle, name, getPB);
+         return _delegate.riAddDynamicAttribute( handle, name, getPB);
     }
     public PiggybackInt riGetCurrentRowIndex(int handle, boolean getPB) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riGetCurrentRowIndex( handle, getPB);
+         return _delegate.riGetCurrentRowIndex( handle, getPB);
     }
     /**
      * Six arguments, including two adjacent booleans. Swapping currentRow and rangesize would
@@ -419,83 +416,83 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public PiggybackInt riSyncIterator(int handle, int rangeStart, int rangeSize, boolean currentRow, boolean rangesize, byte[] value) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riSyncIterator( handle, rangeStart, rangeSize, currentRow, rangesize, value);
+         return _delegate.riSyncIterator( handle, rangeStart, rangeSize, currentRow, rangesize, value);
     }
     public PiggybackInt riViewIteratorHasMore(int handle, boolean hasNext, boolean hasLast, byte[] value) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riViewIteratorHasMore( handle, hasNext, hasLast, value);
+         return _delegate.riViewIteratorHasMore( handle, hasNext, hasLast, value);
     }
     public PiggybackInt riViewIteratorRangeAt(int handle, boolean rangestart, boolean rangesize, byte[] value) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riViewIteratorRangeAt( handle, rangestart, rangesize, value);
+         return _delegate.riViewIteratorRangeAt( handle, rangestart, rangesize, value);
     }
     public byte[] riGetRow(int handle, byte[] value) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riGetRow( handle, value);
+         return _delegate.riGetRow( handle, value);
     }
     /**
      * maxRows is forwarded as is; how zero or negative values behave is left to the delegate.
      */
     public byte[] riFindByKey(int handle, byte[] value, int maxRows) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riFindByKey( handle, value, maxRows);
+         return _delegate.riFindByKey( handle, value, maxRows);
     }
     /**
      * Takes no handle argument; the int array is passed by reference together with index.
      */
     public CompoundHandle riFindRSIForEntity( int[] value, int index) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riFindRSIForEntity( value, index);
+         return _delegate.riFindRSIForEntity( value, index);
     }
     public byte[] riFindByEntity(int handle, int entityIndex, int maxRows) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riFindByEntity( handle, entityIndex, maxRows);
+         return _delegate.riFindByEntity( handle, entityIndex, maxRows);
     }
     public byte[] riCreateRow(int handle, boolean apply, byte[] value) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riCreateRow( handle, apply, value);
+         return _delegate.riCreateRow( handle, apply, value);
     }
     /**
      * Here operation is a byte array, unlike the int operation code taken by riTransPostRowOp.
      */
     public byte[] riRowOperation(byte[] operation, boolean getPB, byte[] value) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riRowOperation( operation, getPB, value);
+         return _delegate.riRowOperation( operation, getPB, value);
     }
     public PiggybackReturn riGetKeyForRow(int handle, int rowIndex, boolean rowAtRangeIndex, byte[] value) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riGetKeyForRow( handle, rowIndex, rowAtRangeIndex, value);
+         return _delegate.riGetKeyForRow( handle, rowIndex, rowAtRangeIndex, value);
     }
     public PiggybackBoolean riIsAttributeUpdateable(int handle, int rowIndex, int attribute, boolean flushRow, byte[] value) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riIsAttributeUpdateable( handle, rowIndex, attribute, flushRow, value);
+         return _delegate.riIsAttributeUpdateable( handle, rowIndex, attribute, flushRow, value);
     }
     public PiggybackInt riScroll(int handle, int mode, int rowIndex, boolean rangeSize, byte[] value) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riScroll( handle, mode, rowIndex, rangeSize, value);
+         return _delegate.riScroll( handle, mode, rowIndex, rangeSize, value);
     }
     /**
      * A single opaque byte array goes in and the delegate's array comes back.
      */
     public byte[] riSync(byte[] value) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riSync( value);
+         return _delegate.riSync( value);
     }
     public PiggybackInt riGetRowCountInRange(int handle, boolean rangeParam) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riGetRowCountInRange( handle, rangeParam);
+         return _delegate.riGetRowCountInRange( handle, rangeParam);
     }
     public byte[] riGetPropertiesForVO(int handle) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riGetPropertiesForVO( handle);
+         return _delegate.riGetPropertiesForVO( handle);
     }
     public byte[] riGetPropertiesForVOAttr(int voHandle, int attrIndex) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riGetPropertiesForVOAttr( voHandle, attrIndex);
+         return _delegate.riGetPropertiesForVOAttr( voHandle, attrIndex);
     }
     public byte[] riGetProperties() 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riGetProperties();
+         return _delegate.riGetProperties();
     }
     /**
      * The connection calls return nothing, so failures reach the caller only as RemoteJboException
@@ -503,11 +500,11 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public void   riConnectUsingURL(String url) 
                                                throws RemoteJboException{
-         ((RemoteApplicationModuleOperations)_delegate).riConnectUsingURL( url);
+         _delegate.riConnectUsingURL( url);
     }
     public void riConnectUsingInfo(String url, byte[] properties) 
                                                throws RemoteJboException{
-         ((RemoteApplicationModuleOperations)_delegate).riConnectUsingInfo( url, properties);
+         _delegate.riConnectUsingInfo( url, properties);
     }
     /**
      * user and password are forwarded as plain strings; the tie keeps no reference to either after
@@ -515,52 +512,52 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public void riConnectUsingUserPassword(String url, String user,String password)
                                                throws RemoteJboException{
-         ((RemoteApplicationModuleOperations)_delegate).riConnectUsingUserPassword( url, user, password);
+         _delegate.riConnectUsingUserPassword( url, user, password);
     }
     public void   riDisconnect() 
                                                throws RemoteJboException{
-         ((RemoteApplicationModuleOperations)_delegate).riDisconnect();
+         _delegate.riDisconnect();
     }
     public void   riReconnect(boolean comp) 
                                                throws RemoteJboException{
-         ((RemoteApplicationModuleOperations)_delegate).riReconnect(comp);
+         _delegate.riReconnect(comp);
     }
     /**
      * Declares no RemoteJboException, unlike its neighbours, so this method gives the caller no
      * checked exception to handle.
      */
     public boolean riIsConnected(){
-         return ((RemoteApplicationModuleOperations)_delegate).riIsConnected();
+         return _delegate.riIsConnected();
     }
     /**
      * vo and rsiDet are forwarded in the same order by both the set and remove variants.
      */
     public byte[] riSetMasterRowSetIterator(int vo, int rsiDet, boolean getPB) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riSetMasterRowSetIterator( vo, rsiDet, getPB);
+         return _delegate.riSetMasterRowSetIterator( vo, rsiDet, getPB);
     }
     public byte[] riRemoveMasterRowSetIterator(int vo, int rsiDet, boolean getPB) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riRemoveMasterRowSetIterator( vo, rsiDet, getPB);
+         return _delegate.riRemoveMasterRowSetIterator( vo, rsiDet, getPB);
     }
     /**
      * Master and detail row-set listings return handle arrays exactly as the delegate built them.
      */
     public CompoundHandle[] riGetMasterRowSetIterators(int vo)
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riGetMasterRowSetIterators( vo);
+         return _delegate.riGetMasterRowSetIterators( vo);
     }
     public void riLoadPackage(String name) 
                                                throws RemoteJboException{
-         ((RemoteApplicationModuleOperations)_delegate).riLoadPackage( name);
+         _delegate.riLoadPackage( name);
     }
     public CompoundHandle riCreateDetailRowSet(int masterRSI, String name, String defName, boolean getPB) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riCreateDetailRowSet( masterRSI, name, defName, getPB);
+         return _delegate.riCreateDetailRowSet( masterRSI, name, defName, getPB);
     }
     public CompoundHandle[] riGetDetailRowSets(int master) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riGetDetailRowSets( master);
+         return _delegate.riGetDetailRowSets( master);
     }
     /**
      * The flag is spelled getPb here, but arguments are forwarded by position, so only their order
@@ -568,7 +565,7 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public byte[] riRemoveComponent(int componentId, boolean getPb) 
                                                throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riRemoveComponent( componentId, getPb);
+         return _delegate.riRemoveComponent( componentId, getPb);
     }
     /**
      * Returns the delegate's int array unchanged. riClearVOCaches below adds a resetParams flag
@@ -576,25 +573,25 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public int[] riClearEntityCache(String defName)
                                         throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riClearEntityCache( defName);
+         return _delegate.riClearEntityCache( defName);
     }
     public int[] riClearVOCaches(String defName, boolean resetParams)
                                         throws RemoteJboException{
-         return ((RemoteApplicationModuleOperations)_delegate).riClearVOCaches( defName,  resetParams);
+         return _delegate.riClearVOCaches( defName,  resetParams);
     }
     /**
      * Takes a handle instead of a definition name and returns nothing.
      */
     public void riClearVOCache(int voHandle) 
                                         throws RemoteJboException{
-         ((RemoteApplicationModuleOperations)_delegate).riClearVOCache( voHandle);
+         _delegate.riClearVOCache( voHandle);
     }
 
     /**
      * Like riIsConnected, this declares no checked exception; it also returns nothing.
      */
     public void riRemove(){
-         ((RemoteApplicationModuleOperations)_delegate).riRemove();
+         _delegate.riRemove();
     }
 
     /**
@@ -602,20 +599,20 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
      */
     public void riSetForwardOnly(int rsHandle, boolean isForwardOnly) 
                                         throws RemoteJboException{
-         ((RemoteApplicationModuleOperations)_delegate).riSetForwardOnly( rsHandle,  isForwardOnly);
+         _delegate.riSetForwardOnly( rsHandle,  isForwardOnly);
     }
 
     /**
      * Both arguments are forwarded as given; the boolean is passed along, not interpreted.
      */
     public void riSetAssociationConsistent( int index, boolean  isAssociationConsistent ) throws RemoteJboException{
-         ((RemoteApplicationModuleOperations)_delegate).riSetAssociationConsistent(  index,   isAssociationConsistent );
+         _delegate.riSetAssociationConsistent(  index,   isAssociationConsistent );
     }
     /**
      * whichEnd is forwarded without any check on its range.
      */
     public int riFindViewLinkAccessor(int index, int whichEnd) throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riFindViewLinkAccessor(  index,   whichEnd );
+         return _delegate.riFindViewLinkAccessor(  index,   whichEnd );
     }
    /**
     * attrNames and attrValues are forwarded as separate arrays. The tie does not check that they
@@ -623,6 +620,6 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
     */
    public Object riGetDomainValue(String dvName,String[] attrNames, Object[] attrValues) 
                                                            throws RemoteJboException {
-         return ((RemoteApplicationModuleOperations)_delegate).riGetDomainValue( dvName, attrNames,  attrValues);
+         return _delegate.riGetDomainValue( dvName, attrNames,  attrValues);
    }
 }
