@@ -9,5 +9,5 @@ import oracle.jbo.common.remote.corba.RemoteApplicationModule;
 import oracle.jbo.common.remote.corba.RemoteJboException;
 
 public interface RemotePackage1Module extends RemoteApplicationModule {
-    public PiggybackReturn getEmpView(byte[] src) throws RemoteJboException;
+    public PiggybackReturn getEmpView(byte[] piggyback) throws RemoteJboException;
 }

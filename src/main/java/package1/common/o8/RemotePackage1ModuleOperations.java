@@ -9,5 +9,5 @@ import oracle.jbo.common.remote.corba.RemoteApplicationModuleOperations;
 import oracle.jbo.common.remote.corba.RemoteJboException;
 
 public interface RemotePackage1ModuleOperations extends RemoteApplicationModuleOperations {
-    public PiggybackReturn getEmpView(byte[] src) throws RemoteJboException;
+    public PiggybackReturn getEmpView(byte[] piggyback) throws RemoteJboException;
 }

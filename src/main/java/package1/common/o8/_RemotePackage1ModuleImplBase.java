@@ -225,12 +225,12 @@ public abstract class _RemotePackage1ModuleImplBase extends Skeleton
         switch (_method_id) {
             case 0:
                 try {
-                    byte[] src;
+                    byte[] piggyback;
                     // The request's single argument is read from _input as a CORBA octet sequence
                     // into a byte array, using the generated sequence helper.
-                    src = sequence_of_octetHelper.read(_input);
+                    piggyback = sequence_of_octetHelper.read(_input);
                     PiggybackReturn _out;
-                    _out = _self.getEmpView(src);
+                    _out = _self.getEmpView(piggyback);
                     // The PiggybackReturn is written to the reply only when getEmpView returns
                     // normally.
                     oracle.jbo.common.remote.PiggybackReturnHelper.write(_output, _out);
@@ -249,10 +249,10 @@ public abstract class _RemotePackage1ModuleImplBase extends Skeleton
 
     /**
      * The only operation declared by this interface itself. It is dispatched as ("getEmpView", 0,
-     * 0) through the static _execute above, which supplies src from the request and writes the
-     * returned PiggybackReturn.
+     * 0) through the static _execute above, which supplies piggyback from the request and writes
+     * the returned PiggybackReturn.
      */
-    abstract public oracle.jbo.common.remote.PiggybackReturn getEmpView(byte[] src) throws RemoteJboException;
+    abstract public oracle.jbo.common.remote.PiggybackReturn getEmpView(byte[] piggyback) throws RemoteJboException;
 
     /**
      * Reached through the pointer ("riGetDomainValue", 1, 98). _execute hands that request to

@@ -35,7 +35,7 @@ public class _st_RemotePackage1Module
         "IDL:package1/common/o8/RemotePackage1Module:1.0", 
         "IDL:oracle/jbo/common/remote/corba/RemoteApplicationModule:1.0"};
     
-    public  PiggybackReturn getEmpView(byte[] empViewParams)
+    public  PiggybackReturn getEmpView(byte[] piggyback)
          throws RemoteJboException
     {
         // Each pass builds a fresh request. The loop exits only through the return or an exception
@@ -44,7 +44,7 @@ public class _st_RemotePackage1Module
             // The true argument asks for a reply. The operation name must match the name the
             // server dispatches on.
             OutputStream out = _request("getEmpView", true);
-            sequence_of_octetHelper.write(out, empViewParams);
+            sequence_of_octetHelper.write(out, piggyback);
     
             StringHolder id = new StringHolder();
             InputStream in = null;

@@ -50,10 +50,10 @@ public class _tie_RemotePackage1Module extends _RemotePackage1ModuleImplBase {
   * The one module-specific operation. It forwards the parameter bytes through the field's declared
   * type with no cast and returns the delegate's PiggybackReturn as is.
   */
- public  PiggybackReturn getEmpView(byte[] empViewParams)
+ public  PiggybackReturn getEmpView(byte[] piggyback)
          throws RemoteJboException
  {
-        return _delegate.getEmpView( empViewParams);
+        return _delegate.getEmpView( piggyback);
  }
 
         

@@ -36,10 +36,10 @@ public class Package1ModuleServerO8 extends AuroraApplicationModule implements R
         }
     }
 
-    public PiggybackReturn getEmpView(byte[] _pb) throws RemoteJboException {
+    public PiggybackReturn getEmpView(byte[] piggyback) throws RemoteJboException {
         try {
             // Process piggyback information
-            processPiggyback(_pb);
+            processPiggyback(piggyback);
             // Execute method getEmpView
             EmpViewImpl _retVal = ((package1.Package1ModuleImpl) getAdaptee()).getEmpView();
             // Marshal result and piggyback information
