@@ -65,8 +65,7 @@ public class _st_RemotePackage1Module
                     }
                 // Reached only when no user exception was signalled, so the stream holds a
                 // PiggybackReturn.
-                PiggybackReturn __result = PiggybackReturnHelper.read(in);
-                return __result;
+                return PiggybackReturnHelper.read(in);
 
             } catch(TRANSIENT e) {
                 // transient failure: retry the request

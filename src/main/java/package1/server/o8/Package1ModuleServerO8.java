@@ -47,9 +47,7 @@ public class Package1ModuleServerO8 extends AuroraApplicationModule implements R
                 TypeMarshaller.createStream(Class.forName("package1.EmpViewImpl"), getMarshaller().marshal(_retVal));
             // getPiggyback is read after the adaptee call, so the returned piggyback can carry
             // effects of that call.
-            PiggybackReturn _ret = new PiggybackReturn(_retArr, getPiggyback());
-            // Return
-            return _ret;
+            return new PiggybackReturn(_retArr, getPiggyback());
         } catch (Exception x) {
             // Any exception, including marshalling or class-lookup failures, ends as a
             // RemoteJboException with no cause attached, after processException has handled it.
